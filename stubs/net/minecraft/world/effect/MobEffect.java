@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft Forge 1.19.2): only the members the mod calls, kept plain.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}
