@@ -23,10 +23,11 @@ public class DeferredRegister<T> {
 
 	/** Declares an entry; its supplier runs only when the registry fires. */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		String id = modid + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.add(() -> {
 			object.value = sup.get();
-			registry.entries().put(modid + ":" + name, object.value);
+			registry.entries().put(id, object.value);
 		});
 		return object;
 	}
