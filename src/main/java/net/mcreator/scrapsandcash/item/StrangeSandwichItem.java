@@ -24,9 +24,6 @@ public class StrangeSandwichItem extends Item {
 		// Super runs before the procedure, which receives only the entity; the stack super returns
 		// is passed back as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GrossFoodEat2Procedure.execute(entity);
 		return retval;
 	}

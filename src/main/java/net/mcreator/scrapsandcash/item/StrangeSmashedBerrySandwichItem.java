@@ -24,9 +24,6 @@ public class StrangeSmashedBerrySandwichItem extends Item {
 		// The base call runs first, so the stack is already updated when the procedure gets the
 		// entity; super's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GrossFoodEat3Procedure.execute(entity);
 		return retval;
 	}
